@@ -18,19 +18,19 @@ import com.elvolia.erp.R;
  * bind throws before construction.
  */
 public final class ActivityMainBinding implements ViewBinding {
-    private final android.widget.FrameLayout rootView;
+    private final FrameLayout rootView;
     public final WebView webView;
     public final LinearLayout offlineView;
     public final Button retryButton;
 
-    private ActivityMainBinding(android.widget.FrameLayout rootView, WebView webView, LinearLayout offlineView, Button retryButton) {
+    private ActivityMainBinding(FrameLayout rootView, WebView webView, LinearLayout offlineView, Button retryButton) {
         this.rootView = rootView;
         this.webView = webView;
         this.offlineView = offlineView;
         this.retryButton = retryButton;
     }
 
-    @Override public android.widget.FrameLayout getRoot() { return rootView; }
+    @Override public FrameLayout getRoot() { return rootView; }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -60,6 +60,6 @@ public final class ActivityMainBinding implements ViewBinding {
         id = R.id.webView;
         WebView webView = ViewBindings.findChildViewById(root, id);
         if (webView == null) throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
-        return new ActivityMainBinding((android.widget.FrameLayout) root, webView, offline, retry);
+        return new ActivityMainBinding((FrameLayout) root, webView, offline, retry);
     }
 }
